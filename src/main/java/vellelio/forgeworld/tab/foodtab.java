@@ -1,0 +1,23 @@
+package vellelio.forgeworld.tab;
+
+import vellelio.forgeworld.init.inititems;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+
+//Custom Tab
+
+public class foodtab extends CreativeTabs {
+
+	public foodtab() {
+		super("tabFood");
+	}
+
+	/**
+	 * Icon is built lazily, so inititems.toast must exist before drawing.
+	 */
+	@Override
+	public ItemStack func_78016_d() {
+		return new ItemStack(inititems.toast);
+	}
+}
