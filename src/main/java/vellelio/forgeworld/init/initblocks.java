@@ -1,0 +1,8 @@
+package vellelio.forgeworld.init;
+
+public class initblocks {
+
+	public static void registerRenders() {
+	}
+
+}

@@ -1,0 +1,7 @@
+package vellelio.forgeworld.proxy;
+
+public interface common {
+
+	public void init();
+
+}
