@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		new vellelio.forgeworld.forgeworld();
-		for (CreativeTabs tab : CreativeTabs.CREATIVE_TAB_ARRAY) System.out.println(tab.label + " " + tab.func_78016_d().item.model);
+		for (CreativeTabs tab : CreativeTabs.CREATIVE_TAB_ARRAY) System.out.println(tab.label + " " + tab.getTabIconItem().item.model);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent());
 	}
 }

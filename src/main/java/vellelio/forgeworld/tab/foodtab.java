@@ -17,7 +17,7 @@ public class foodtab extends CreativeTabs {
 	 * Icon is built lazily, so inititems.toast must exist before drawing.
 	 */
 	@Override
-	public ItemStack func_78016_d() {
+	public ItemStack getTabIconItem() {
 		return new ItemStack(inititems.toast);
 	}
 }

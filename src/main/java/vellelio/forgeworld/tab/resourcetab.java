@@ -13,7 +13,7 @@ public class resourcetab extends CreativeTabs {
 	}
 
 	@Override
-	public ItemStack func_78016_d() {
+	public ItemStack getTabIconItem() {
 		return new ItemStack(inititems.rawterillium);
 	}
 

@@ -12,7 +12,7 @@ public class thingstab extends CreativeTabs {
 	}
 
 	@Override
-	public ItemStack func_78016_d() {
+	public ItemStack getTabIconItem() {
 		// A new stack per call; flour must be registered first.
 		return new ItemStack(inititems.flour);
 	}

@@ -12,7 +12,7 @@ public class toolarmortab extends CreativeTabs {
 	}
 
 	@Override
-	public ItemStack func_78016_d() {
+	public ItemStack getTabIconItem() {
 		// Chestplate item serves as the icon, read when the tab is drawn.
 		return new ItemStack(inititems.terilliumchestplate);
 	}
